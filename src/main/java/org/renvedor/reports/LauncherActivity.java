@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
 
     // Strict comparison: API 27 and up lock to portrait, which the user may flip; API 26 and below
     // stay unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
