@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
-  protected Uri i() {
+  protected Uri getLaunchingUrl() {
     try {
       return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
           .metaData.getString("DEFAULT_URL"));
@@ -19,7 +19,7 @@ public class h_2 extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     finish();
   }
 }
