@@ -1,8 +1,6 @@
 package org.renvedor.reports;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
   @Override
   public void onCreate() {
     // All start-up work lives in the superclass; this override adds nothing.
